@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's MinecraftServer.
+package net.minecraft.server;
+
+public class MinecraftServer {
+    private final ServerFunctionManager functions = new ServerFunctionManager();
+
+    public ServerFunctionManager m_129890_() {
+        return functions;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge's WandererTradesEvent.
+package net.minecraftforge.event.village;
+
+import java.util.List;
+
+import net.minecraftforge.common.BasicItemListing;
+
+public record WandererTradesEvent(List<BasicItemListing> getGenericTrades, List<BasicItemListing> getRareTrades) {
+}

@@ -1,0 +1,39 @@
+// Stand-in for Forge's event bus: a class's static @SubscribeEvent methods, and
+// other listeners, each called with the events of its type posted to it.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+public class IEventBus {
+    private final List<Consumer<Object>> listeners = new ArrayList<>();
+
+    public <T> void addListener(Class<T> type, Consumer<T> listener) {
+        listeners.add(event -> {
+            if (type.isInstance(event)) {
+                listener.accept(type.cast(event));
+            }
+        });
+    }
+
+    public void register(Class<?> target) {
+        for (Method method : target.getMethods()) {
+            if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers())) {
+                addListener(method.getParameterTypes()[0], event -> {
+                    try {
+                        method.invoke(null, event);
+                    } catch (ReflectiveOperationException e) {
+                        throw new IllegalStateException(e);
+                    }
+                });
+            }
+        }
+    }
+
+    public void post(Object event) {
+        listeners.forEach(listener -> listener.accept(event));
+    }
+}
