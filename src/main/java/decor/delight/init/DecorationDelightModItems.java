@@ -94,7 +94,7 @@ public class DecorationDelightModItems {
         // block.get() runs only inside the supplier. That supplier is called during item
         // registration, after blocks exist. Calling get() outside the lambda would fail before
         // registration, because the RegistryObject is still empty then.
-        return DecorationDelightModItems.REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(((Block) block.get()), new Item.Properties().m_41491_(tab)));
+        return DecorationDelightModItems.REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
     }
 
     static {

@@ -18,7 +18,7 @@ public class OakStoolBlockAddedProcedure {
 			if (_level.m_7654_() != null){
 				// Only a server level has a function manager; on the client this does nothing. If
 				// the function is not loaded, the Optional is empty and nothing runs.
-				Optional<CommandFunction> _fopt = (_level.m_7654_().m_129890_().m_136118_(new ResourceLocation("decoration_delight:sitting_function")));
+				Optional<CommandFunction> _fopt = _level.m_7654_().m_129890_().m_136118_(new ResourceLocation("decoration_delight:sitting_function"));
 				if (_fopt.isPresent()){
 					// The source runs at the block position with permission level four and no
 					// entity, so the function's selectors resolve relative to that point.
