@@ -1,4 +1,4 @@
-// Stand-in for the game's part: loads the mod as Forge does, plays each job once and prints what
+// Stand-in for the game's part: loads the mod as Forge does, uses each feature once and prints what
 // came back. The tests use the same steps.
 package example;
 
